@@ -13,8 +13,8 @@ public class UI extends JOptionPane
 	}	
 	public static String inString(String message, String title, String[] choices)
 	{
-		// A cancelled or closed dialog returns null, so toString throws NullPointerException here.
-		return JOptionPane.showInputDialog(null,message,title,JOptionPane.QUESTION_MESSAGE,null,choices,null).toString();
+		// A cancelled or closed dialog, or OK with nothing chosen, returns null.
+		return (String)JOptionPane.showInputDialog(null,message,title,JOptionPane.QUESTION_MESSAGE,null,choices,null);
 	}
 	
 	public static double inDouble(String message){
@@ -44,7 +44,7 @@ public class UI extends JOptionPane
 	// Yes -> 1, No -> 0, Cancel -> -1, dialog closed -> -2
 	public static int query(String message, int buttons)
 	{
-		int choice = JOptionPane.showConfirmDialog(null, message);
+		int choice = JOptionPane.showConfirmDialog(null, message, "Select an Option", buttons);
 		if(choice==0)
 			return 1;
 		else if(choice ==1)

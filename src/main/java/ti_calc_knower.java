@@ -145,6 +145,10 @@ public class ti_calc_knower  // start class
 public boolean processor(String model)
 {
 	boolean exiter=true; // a var for the processor to determine whether the message boxes will be repeated
+	if(model==null) // Cancel on either prompt quits, as Quit does
+	{
+		System.exit(0);
+	}
 	if(model.equalsIgnoreCase("73") || model.equalsIgnoreCase("TI-73") || model.equalsIgnoreCase("TI 73")) // TI-73
 		{
 			exiter=ticalcformat("Zilog Z80","TI-73",6,25,64,"16x8",96,64,"5x8",true,false,false,false,NOTAVAIL,true,NOTAVAIL,NOTAVAIL,false,10,NOTAVAIL,false,true,NOTAVAIL,false,NOTAVAIL,NOTAVAIL,NOTAVAIL,NOTAVAIL,TIAPP,6,"App",999,NOLIMIT,true,true,BUILTIN,BUILTIN,5,NOTAVAIL,NOTAVAIL,NOTAVAIL,NOTAVAIL,BUILTIN,true,true,"4AAA",NOTAVAIL,NOTAVAIL,NOTAVAIL);
