@@ -319,12 +319,12 @@ public boolean ticalcformat(String processor,String calctype, int processorspeed
 					 boolean splitscrn, int binhexoct /*has binhexoct conversions*/, boolean equsolve /*interactive equation solver*/, int prtyprnt /*Pretty Print Functionality*/,
 					 int ID /*The ID is the Icon Desktop*/, boolean function /*One-variable graphs*/, int numgrphs /*currently availible number of graphs*/, int _3d /*can do 3d graphs*/,
 					 boolean complex, boolean trigfuncs /*includes sin, cos, tan*/, int reciprocaltrigfuncs /*includes sec, csc, cot*/,
-					 boolean hyp /*includes hyperbolic trig functions*/, int symalgr, int symunit, int numdiffint /*numerical differentiation and integration of formulas*/,
+					 boolean hyp /*includes hyperbolic trig functions*/, int symalgebra, int symunit, int numdiffint /*numerical differentiation and integration of formulas*/,
 					 int symdiffint /*Symbolic differentiation and integration of formulas*/, int matrices, int numats /*number of matrices*/,
 					 String matdims /*dimensions of matrix*/, int listleng /*length of lists*/, int numlists, boolean namelists, boolean scatter /*can make line, scatter, histogram*/,
-					 int pibarchart /*can make pie and bar chart*/, int hist, int numregs /*number of regression models*/, int inttvmsolve /*interactive TVM solver*/, int amortizations,
-					 int constunits /*constants and units*/, int sigfigs, int metricconvs, boolean enntry, boolean catalog, String batteries /*type of batteries*/, int custmenu /*custom menu*/,
-					 int testedit  /*text editor*/, int keyboard /*QWERTY keyboards: 0=no;1=built into case;3=TI Keyboard usable;4=both*/)
+					 int pibarchart /*can make pie and bar chart*/, int pict, int numregs /*number of regression models*/, int inttvmsolve /*interactive TVM solver*/, int amortizations,
+					 int constunits /*constants and units*/, int sigfigs, int metricconvs, boolean entry, boolean catalog, String batteries /*type of batteries*/, int custmenu /*custom menu*/,
+					 int textedit  /*text editor*/, int keyboard /*QWERTY keyboards: 0=no;1=built into case;3=TI Keyboard usable;4=both*/)
 {
 	System.out.println(calctype);
 	String ROM_size=new String("");
@@ -449,9 +449,8 @@ last=last+"\nYour calculator uses "+batteries+" batteries.";
 	// reaches the default case and ends the program with status -1.
 	switch(queryreturn)
 	{
-		// Arguments are passed in the order moreinfo declares. The names change on the way: hist
-		// arrives as pict, symalgr as symalgebra, enntry as entry and testedit as textedit.
-		case 0: moreinfo(flash,calctype,binhexoct,equsolve,prtyprnt,ID,complex,trigfuncs,reciprocaltrigfuncs,hyp,symalgr,symunit,numdiffint,symdiffint,matrices,numats,matdims,listleng,numlists,namelists,scatter,pibarchart,hist,numregs,inttvmsolve,amortizations,constunits,sigfigs,metricconvs,enntry,custmenu,testedit);
+		// Arguments are passed in the order moreinfo declares.
+		case 0: moreinfo(flash,calctype,binhexoct,equsolve,prtyprnt,ID,complex,trigfuncs,reciprocaltrigfuncs,hyp,symalgebra,symunit,numdiffint,symdiffint,matrices,numats,matdims,listleng,numlists,namelists,scatter,pibarchart,pict,numregs,inttvmsolve,amortizations,constunits,sigfigs,metricconvs,entry,custmenu,textedit);
 	     break;			
 		case 1: return false;
 		case 2: System.exit(0);     
