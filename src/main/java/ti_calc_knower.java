@@ -6,9 +6,7 @@ public class ti_calc_knower  // start class
 {
 	
 	/**
-	 * Feature codes shared by ticalcformat and moreinfo. The switches there test the literal
-	 * numbers -3, -2, -1, 0, 1 and -999, not these names, so changing a value here breaks that
-	 * matching.
+	 * Feature codes shared by ticalcformat and moreinfo.
 	 */
 	final static int BUILTIN=1;
 	final static int NOTAVAIL=0;
@@ -16,8 +14,7 @@ public class ti_calc_knower  // start class
 	final static int THRDAPP=-2;
 	final static int PARTIAL=2;
 	/**
-	 * Marks an unlimited count. moreinfo compares numats, numlists and listleng against the
-	 * literal -999.
+	 * Marks an unlimited count.
 	 */
 	final static int NOLIMIT=-999;
 	final static int EXTERNAL=3;
@@ -159,11 +156,11 @@ public boolean processor(String model)
 		}
 		else if(model.equalsIgnoreCase("81") || model.equalsIgnoreCase("TI-81") || model.equalsIgnoreCase("TI 81"))
 		{
-			exiter=ticalcformat("Zilog Z80","TI-81",2,2,0,"16x8",96,64,"5x8",false,false,false,false,NOTAVAIL,false,NOTAVAIL,NOTAVAIL,false,4,NOTAVAIL,false,true,NOTAVAIL,true,NOTAVAIL,NOTAVAIL,NOTAVAIL,NOTAVAIL,BUILTIN,3,"6x6",50,2,false,true,NOTAVAIL,NOTAVAIL,5,0,0,0,0,0,true,false,"4AAA",NOTAVAIL,NOTAVAIL,NOTAVAIL);
+			exiter=ticalcformat("Zilog Z80","TI-81",2,2,0,"16x8",96,64,"5x8",false,false,false,false,NOTAVAIL,false,NOTAVAIL,NOTAVAIL,false,4,NOTAVAIL,false,true,NOTAVAIL,true,NOTAVAIL,NOTAVAIL,NOTAVAIL,NOTAVAIL,BUILTIN,3,"6x6",50,2,false,true,NOTAVAIL,NOTAVAIL,5,NOTAVAIL,NOTAVAIL,NOTAVAIL,NOTAVAIL,NOTAVAIL,true,false,"4AAA",NOTAVAIL,NOTAVAIL,NOTAVAIL);
 		}
 		else if(model.equalsIgnoreCase("82") || model.equalsIgnoreCase("TI-82") || model.equalsIgnoreCase("TI 82"))
 		{
-			exiter=ticalcformat("Zilog Z80","TI-82",6,28,0,"16x8",96,64,"5x8",true,false,false,true,NOTAVAIL,false,NOTAVAIL,NOTAVAIL,true,10,NOTAVAIL,false,true,NOTAVAIL,true,NOTAVAIL,NOTAVAIL,NOTAVAIL,NOTAVAIL,BUILTIN,5,"50x50",99,6,false,true,NOTAVAIL,NOTAVAIL,8,0,0,0,0,0,true,false,"4AAA",NOTAVAIL,NOTAVAIL,NOTAVAIL);
+			exiter=ticalcformat("Zilog Z80","TI-82",6,28,0,"16x8",96,64,"5x8",true,false,false,true,NOTAVAIL,false,NOTAVAIL,NOTAVAIL,true,10,NOTAVAIL,false,true,NOTAVAIL,true,NOTAVAIL,NOTAVAIL,NOTAVAIL,NOTAVAIL,BUILTIN,5,"50x50",99,6,false,true,NOTAVAIL,NOTAVAIL,8,NOTAVAIL,NOTAVAIL,NOTAVAIL,NOTAVAIL,NOTAVAIL,true,false,"4AAA",NOTAVAIL,NOTAVAIL,NOTAVAIL);
 		}
 		else if(model.equalsIgnoreCase("83") || model.equalsIgnoreCase("TI-83") || model.equalsIgnoreCase("TI 83"))
 		{
@@ -383,16 +380,16 @@ else //all other calculators can also split the screen with Apps.
 // _3d of -2 adds a line for a downloadable 3D App, 1 lists 3D among the graph types, and 0 omits
 // it. If function is false, or _3d holds any other value, only the plain function-graph line is
 // shown.
-if(function==true&&_3d==-2)
+if(function==true&&_3d==THRDAPP)
 {
 	last="\n    - up to "+numgrphs+" function, parametric, polar, and sequence graphs at one time (of only one type)"
 		+"\n    - one three-dimensional graph at one time, with an App downloaded from http://www.ticalc.org"+last;
 }
-else if(function==true&&_3d==1)
+else if(function==true&&_3d==BUILTIN)
 {
 	last="\n    - up to "+numgrphs+" function, parametric, polar, three-dimensional, and sequence graphs at one time (of only one type)"+last;
 }
-else if(function==true&&_3d==0)
+else if(function==true&&_3d==NOTAVAIL)
 {
 	last="\n    - up to "+numgrphs+" function, parametric, polar, and sequence graphs at one time (of only one type)"+last;
 }
@@ -408,7 +405,7 @@ if(catalog==true)
 // appends the marker text to the dialog, so new codes need a case here.
 switch(keyboard)
 {
-	case(0): break;
+	case(NOTAVAIL): break;
 	case(BUILTIN): last=last+"\n    - this calculator has a QWERTY keyboard is built into the case";
 	   break;
 	case(EXTERNAL): last=last+"\n    - this calculator has the ability to use the TI Keyboard on the homescreen and in some Apps";
@@ -478,11 +475,11 @@ public void moreinfo(boolean flash, String calc, int binhexoct /*has binhexoct c
 // lines before it.
 switch(binhexoct)
 {
-	case(-2):last="\n    - an App (Omnicalc) to perform conversions from/to different number bases can be downloaded from http://www.ticalc.org";
+	case(THRDAPP):last="\n    - an App (Omnicalc) to perform conversions from/to different number bases can be downloaded from http://www.ticalc.org";
 		  break;
-	case(-1):last="\n    - an App to perform conversions from/to different number bases can be downloaded from http://education.ti.com";
+	case(TIAPP):last="\n    - an App to perform conversions from/to different number bases can be downloaded from http://education.ti.com";
 		  break;
-	case(0): break; //nothing here.
+	case(NOTAVAIL): break; //nothing here.
 	case(BUILTIN):last="\n    - conversions from/to different number bases";
 		  break;
 	default: last="!!!!!!!!conversions sector has performed illegally!!!!!!!!!";
@@ -492,11 +489,11 @@ if(equsolve==true){last=last+"\n    - an interactive equation solver";}
 else{last=last+"";}
 switch(prtyprnt)
 {
-	case(-2):last=last+"\n    - an App (PrettyPrint) with Pretty Print functionality can be downloaded from http://www.ticalc.org";
+	case(THRDAPP):last=last+"\n    - an App (PrettyPrint) with Pretty Print functionality can be downloaded from http://www.ticalc.org";
 	  break;
-	case(-1):last=last+"\n    - an App with Pretty Print functionality can be downloaded from http://education.ti.com";
+	case(TIAPP):last=last+"\n    - an App with Pretty Print functionality can be downloaded from http://education.ti.com";
 	  break;
-	case(0): break; //nothing here.
+	case(NOTAVAIL): break; //nothing here.
 	case(BUILTIN):last=last+"\n    - Pretty Print functionality to easily see equations";
 	  break;
 	default: last=last+"!!!!!!!!Pretty Print sector has performed illegally!!!!!!!!!";
@@ -504,11 +501,11 @@ switch(prtyprnt)
 }
 switch(ID)
 {
-	case(-2):last=last+"\n    - a shell App (MirageOS) that has desktop fuctionality can be downloaded from http://www.ticalc.org";
+	case(THRDAPP):last=last+"\n    - a shell App (MirageOS) that has desktop fuctionality can be downloaded from http://www.ticalc.org";
 		break;
-	case(-1):last=last+"\n    - an App with desktop functionality can be downloaded from http://education.ti.com";
+	case(TIAPP):last=last+"\n    - an App with desktop functionality can be downloaded from http://education.ti.com";
 		break;
-	case(0): break; //nothing here.
+	case(NOTAVAIL): break; //nothing here.
 	case(BUILTIN):last=last+"\n    - an Icon Desktop to run Apps from";
 		break;
 	default: last=last+"!!!!!!!!Icon Desktop sector has performed illegally!!!!!!!!!";
@@ -524,12 +521,12 @@ if(trigfuncs==true)
 }
 switch(reciprocaltrigfuncs)
 {
-	case(-2):last=last+"\n    - an App (Symbolic) to place reciprocal trig functions (cosecant, secant, cotangent and"
+	case(THRDAPP):last=last+"\n    - an App (Symbolic) to place reciprocal trig functions (cosecant, secant, cotangent and"
 		             +"\n             their inverses) in an expansion menu can be downloaded from http://www.ticalc.org";
 	  break;
-	case(-1):last=last+"\n    - an App to !!!too long!!! can be downloaded from http://education.ti.com";
+	case(TIAPP):last=last+"\n    - an App to !!!too long!!! can be downloaded from http://education.ti.com";
 	  break;
-	case(0): break; //nothing here.
+	case(NOTAVAIL): break; //nothing here.
 	case(BUILTIN):last=last+"\n    - reciprocal trig functions (cosecant, secant, cotangent and their inverses) are built in";
 	  break;
 	default: last=last+"!!!!!!!!reciptrigfuncs sector has performed illegally!!!!!!!!!";
@@ -541,11 +538,11 @@ if(hyp==true)
 }
 switch(symalgebra)
 {
-	case(-2):last=last+"\n    - an App (Symbolic) to to perform symbolic algebra can be downloaded from http://www.ticalc.org";
+	case(THRDAPP):last=last+"\n    - an App (Symbolic) to to perform symbolic algebra can be downloaded from http://www.ticalc.org";
 		  break;
-	case(-1):last=last+"\n    - an App to to perform symbolic algebra can be downloaded from http://education.ti.com";
+	case(TIAPP):last=last+"\n    - an App to to perform symbolic algebra can be downloaded from http://education.ti.com";
 		  break;
-	case(0): break; //nothing here.
+	case(NOTAVAIL): break; //nothing here.
 	case(BUILTIN):last=last+"\n    - functionality to perform symbolic algebra is built in";
 		  break;
 	default: last=last+"!!!!!!!!symbolic algebra sector has performed illegally!!!!!!!!!";
@@ -553,11 +550,11 @@ switch(symalgebra)
 }
 switch(symunit)
 {
-	case(-2):last=last+"\n    - an App to perform symbolic algebra with units can be downloaded from http://www.ticalc.org";
+	case(THRDAPP):last=last+"\n    - an App to perform symbolic algebra with units can be downloaded from http://www.ticalc.org";
 		  break;
-	case(-1):last=last+"\n    - an App to perform symbolic algebra with units can be downloaded from http://education.ti.com";
+	case(TIAPP):last=last+"\n    - an App to perform symbolic algebra with units can be downloaded from http://education.ti.com";
 		  break;
-	case(0): break; //nothing here.
+	case(NOTAVAIL): break; //nothing here.
 	case(BUILTIN):last=last+"\n    - functionality to perform symbolic algebra with units is built in";
 		  break;
 	default: last=last+"!!!!!!!!symbolic algebra with units sector has performed illegally!!!!!!!!!";
@@ -565,11 +562,11 @@ switch(symunit)
 }
 switch(numdiffint)
 {
-	case(-2):last=last+"\n    - an App to perform numeric differentiation and integration can be downloaded from http://www.ticalc.org";
+	case(THRDAPP):last=last+"\n    - an App to perform numeric differentiation and integration can be downloaded from http://www.ticalc.org";
 		  break;
-	case(-1):last=last+"\n    - an App to perform numeric differentiation and integration can be downloaded from http://education.ti.com";
+	case(TIAPP):last=last+"\n    - an App to perform numeric differentiation and integration can be downloaded from http://education.ti.com";
 		  break;
-	case(0): break; //nothing here.
+	case(NOTAVAIL): break; //nothing here.
 	case(BUILTIN):last=last+"\n    - functionality to perform numeric differentiation and integration is built in";
 		  break;
 	default: last=last+"!!!!!!!!numeric differentiation and integration sector has performed illegally!!!!!!!!!";
@@ -577,11 +574,11 @@ switch(numdiffint)
 }
 switch(symdiffint)
 {
-	case(-2):last=last+"\n    - an App to perform symbolic differentiation and integration can be downloaded from http://www.ticalc.org";
+	case(THRDAPP):last=last+"\n    - an App to perform symbolic differentiation and integration can be downloaded from http://www.ticalc.org";
 		  break;
-	case(-1):last=last+"\n    - an App to perform symbolic differentiation and integration can be downloaded from http://education.ti.com";
+	case(TIAPP):last=last+"\n    - an App to perform symbolic differentiation and integration can be downloaded from http://education.ti.com";
 		  break;
-	case(0): break; //nothing here.
+	case(NOTAVAIL): break; //nothing here.
 	case(BUILTIN):last=last+"\n    - functionality to perform symbolic differentiation and integration is built in";
 		  break;
 	default: last=last+"!!!!!!!!symbolic differentiation and integration sector has performed illegally!!!!!!!!!";
@@ -589,14 +586,14 @@ switch(symdiffint)
 }
 switch(matrices)
 {
-	case(-2):last=last+"\n    - an App with matrix functionality can be downloaded from http://www.ticalc.org";
+	case(THRDAPP):last=last+"\n    - an App with matrix functionality can be downloaded from http://www.ticalc.org";
 		break;
-	case(-1):last=last+"\n    - an App providing up to six matrices can be downloaded from http://education.ti.com";
+	case(TIAPP):last=last+"\n    - an App providing up to six matrices can be downloaded from http://education.ti.com";
 		break;
-	case(0): break; //nothing here.
+	case(NOTAVAIL): break; //nothing here.
 	// Built-in matrices print a count and dimensions, unless numats is the unlimited marker.
 	case(BUILTIN):
-		if(numats==-999)
+		if(numats==NOLIMIT)
 		{
 			last=last+"\n    - an infinite amount of any size matrices, limited only by memory.";
 		}
@@ -608,13 +605,13 @@ switch(matrices)
 	default: last=last+"!!!!!!!!matrix sector has performed illegally!!!!!!!!!";
 		break;
 }
-// listleng and numlists of -999 each print as unlimited. The four wordings cover every combination
+// listleng and numlists of NOLIMIT each print as unlimited. The four wordings cover every combination
 // with and without custom names.
 if(namelists==true)
 {
-	if(numlists==-999)
+	if(numlists==NOLIMIT)
 	{
-		if(listleng==-999)
+		if(listleng==NOLIMIT)
 		{
 			last=last+"\n    - an unlimited number of custom-named lists, with an unlimited number of elements, limited only by memory.";
 		}
@@ -625,7 +622,7 @@ if(namelists==true)
 	}
 	else
 	{
-		if(listleng==-999)
+		if(listleng==NOLIMIT)
 		{
 			last=last+"\n    - "+numlists+" custom-named lists with an unlimited number of elements, limited only by memory.";
 		}
@@ -637,9 +634,9 @@ if(namelists==true)
 }
 else
 {
-	if(numlists==-999)
+	if(numlists==NOLIMIT)
 	{
-		if(listleng==-999)
+		if(listleng==NOLIMIT)
 		{
 			last=last+"\n    - an unlimited number of lists, with an unlimited number of elements, limited only by memory.";
 		}
@@ -650,7 +647,7 @@ else
 	}
 	else
 	{
-		if(listleng==-999)
+		if(listleng==NOLIMIT)
 		{
 			last=last+"\n    - "+numlists+" lists with an unlimited number of elements, limited only by memory.";
 		}
@@ -666,11 +663,11 @@ if(scatter==true)
 }
 switch(pibarchart)
 {
-	case(-2):last=last+"\n    - an App to draw statistical pie and bar charts can be downloaded from http://www.ticalc.org";
+	case(THRDAPP):last=last+"\n    - an App to draw statistical pie and bar charts can be downloaded from http://www.ticalc.org";
 	   break;
-	case(-1):last=last+"\n    - an App to  draw statistical pie and bar charts can be downloaded from http://education.ti.com";
+	case(TIAPP):last=last+"\n    - an App to  draw statistical pie and bar charts can be downloaded from http://education.ti.com";
 	   break;
-	case(0): break; //nothing here.
+	case(NOTAVAIL): break; //nothing here.
 	case(BUILTIN):last=last+"\n    - statistical pie and bar charts are built in";
 	   break;
 	default: last=last+"!!!!!!!!pie and bar charts sector has performed illegally!!!!!!!!!";
@@ -678,11 +675,11 @@ switch(pibarchart)
 }
 switch(pict)
 {
-	case(-2):last=last+"\n    - an App to draw statistical pictographs can be downloaded from http://www.ticalc.org";
+	case(THRDAPP):last=last+"\n    - an App to draw statistical pictographs can be downloaded from http://www.ticalc.org";
 	   break;
-	case(-1):last=last+"\n    - an App to draw statistical pictographs can be downloaded from http://education.ti.com";
+	case(TIAPP):last=last+"\n    - an App to draw statistical pictographs can be downloaded from http://education.ti.com";
 	   break;
-	case(0): break; //nothing here.
+	case(NOTAVAIL): break; //nothing here.
 	case(BUILTIN):last=last+"\n    - statistical pictographs are built in";
 	   break;
 	default: last=last+"!!!!!!!!pictographs sector has performed illegally!!!!!!!!!";
@@ -692,11 +689,11 @@ switch(pict)
 last=last+"\n    - "+numregs+" statistical regression models.";
 switch(inttvmsolve)
 {
-	case(-2):last=last+"\n    - an App with an interactive financial TVM solver can be downloaded from http://www.ticalc.org";
+	case(THRDAPP):last=last+"\n    - an App with an interactive financial TVM solver can be downloaded from http://www.ticalc.org";
 	   break;
-	case(-1):last=last+"\n    - an App with an interactive financial TVM solver can be downloaded from http://education.ti.com";
+	case(TIAPP):last=last+"\n    - an App with an interactive financial TVM solver can be downloaded from http://education.ti.com";
 	   break;
-	case(0): break; //nothing here.
+	case(NOTAVAIL): break; //nothing here.
 	case(BUILTIN):last=last+"\n    - an interactive financial TVM solver is built in";
 	   break;
 	default: last=last+"!!!!!!!!financial TVM solver  sector has performed illegally!!!!!!!!!";
@@ -704,11 +701,11 @@ switch(inttvmsolve)
 }
 switch(amortizations)
 {
-	case(-2):last=last+"\n    - an App to deal with cash flows and amortizations can be downloaded from http://www.ticalc.org";
+	case(THRDAPP):last=last+"\n    - an App to deal with cash flows and amortizations can be downloaded from http://www.ticalc.org";
 	   break;
-	case(-1):last=last+"\n    - an App to deal with cash flows and amortizations can be downloaded from http://education.ti.com";
+	case(TIAPP):last=last+"\n    - an App to deal with cash flows and amortizations can be downloaded from http://education.ti.com";
 	   break;
-	case(0): break; //nothing here.
+	case(NOTAVAIL): break; //nothing here.
 	case(BUILTIN):last=last+"\n    - functionality to deal with cash flows and amortizations is built in";
 	   break;
 	default: last=last+"!!!!!!!!cash flows and amortizations sector has performed illegally!!!!!!!!!";
@@ -721,14 +718,14 @@ switch(constunits)
 		last=last+"\n    - an App with physical constants (Omnicalc) on the home screen can be downloaded from http://www.ticalc.org";
 		last=last+"\n    - an App with physical constants and unit manipulation can be downloaded from http://education.ti.com";
 		break;
-	case(-2):
+	case(THRDAPP):
 		last=last+"\n    - an App with unit manipulation (Unit Ops) on the home screen can be downloaded from http://www.ticalc.org";
 		last=last+"\n    - an App with physical constants (Omnicalc) on the home screen can be downloaded from http://www.ticalc.org";
 		break;
-	case(-1):
+	case(TIAPP):
 		last=last+"\n    - an App with physical constants and unit manipulation can be downloaded from http://education.ti.com";
 		break;
-	case(0): break; //nothing here.
+	case(NOTAVAIL): break; //nothing here.
 	case(BUILTIN):last=last+"\n    - physical constants and unit manipulation are built in";
 	   break;
 	default: last=last+"!!!!!!!!physical constants and unit manipulation sector has performed illegally!!!!!!!!!";
@@ -736,11 +733,11 @@ switch(constunits)
 }
 switch(sigfigs)
 {
-	case(-2):last=last+"\n    - an App to perform calculations with significant figures can be downloaded from http://www.ticalc.org";
+	case(THRDAPP):last=last+"\n    - an App to perform calculations with significant figures can be downloaded from http://www.ticalc.org";
 	   break;
-	case(-1):last=last+"\n    - an App to perform calculations with significant figures can be downloaded from http://education.ti.com, but is frequently incorrect";
+	case(TIAPP):last=last+"\n    - an App to perform calculations with significant figures can be downloaded from http://education.ti.com, but is frequently incorrect";
 	   break;
-	case(0): break; //nothing here.
+	case(NOTAVAIL): break; //nothing here.
 	case(BUILTIN):last=last+"\n    - functionality to perform calculations with significant figures is built in";
 	   break;
 	default: last=last+"!!!!!!!!--do stuff-- sector has performed illegally!!!!!!!!!";
@@ -748,11 +745,11 @@ switch(sigfigs)
 }
 switch(metricconvs)
 {
-	case(-2):last=last+"\n    - an App to do Imperial to metric conversions (and vice versa) can be downloaded from http://www.ticalc.org";
+	case(THRDAPP):last=last+"\n    - an App to do Imperial to metric conversions (and vice versa) can be downloaded from http://www.ticalc.org";
 	   break;
-	case(-1):last=last+"\n    - an App to do Imperial to metric conversions (and vice versa) can be downloaded from http://education.ti.com";
+	case(TIAPP):last=last+"\n    - an App to do Imperial to metric conversions (and vice versa) can be downloaded from http://education.ti.com";
 	   break;
-	case(0): break; //nothing here.
+	case(NOTAVAIL): break; //nothing here.
 	case(BUILTIN):last=last+"\n    - functionality to do Imperial to metric conversions (and vice versa) is built in";
 	   break;
 	default: last=last+"!!!!!!!!Imperial to metric conversions sector has performed illegally!!!!!!!!!";
@@ -764,11 +761,11 @@ if(entry==true)
 }
 switch(custmenu)
 {
-	case(-2):last=last+"\n    - an App to provide a custom user-defined menu can be downloaded from http://www.ticalc.org";
+	case(THRDAPP):last=last+"\n    - an App to provide a custom user-defined menu can be downloaded from http://www.ticalc.org";
 	   break;
-	case(-1):last=last+"\n    - an App to provide a custom user-defined menu can be downloaded from http://education.ti.com";
+	case(TIAPP):last=last+"\n    - an App to provide a custom user-defined menu can be downloaded from http://education.ti.com";
 	   break;
-	case(0): break; //nothing here.
+	case(NOTAVAIL): break; //nothing here.
 	case(BUILTIN):last=last+"\n    - a custom user-defined menu is built in";
 	   break;
 	default: last=last+"!!!!!!!!custom menu sector has performed illegally!!!!!!!!!";
@@ -778,11 +775,11 @@ switch(textedit)
 {
 	case(-3):last=last+"\n    - an App to edit text files can be downloaded from http://www.ticalc.org or http://education.ti.com";
 	 break;
-	case(-2):last=last+"\n    - an App to edit text files can be downloaded from http://www.ticalc.org";
+	case(THRDAPP):last=last+"\n    - an App to edit text files can be downloaded from http://www.ticalc.org";
 	 break;
-	case(-1):last=last+"\n    - an App to edit text files can be downloaded from http://education.ti.com";
+	case(TIAPP):last=last+"\n    - an App to edit text files can be downloaded from http://education.ti.com";
 	 break;
-	case(0): break; //nothing here.
+	case(NOTAVAIL): break; //nothing here.
 	case(BUILTIN):last=last+"\n    - a built-in App to edit text files is included";
 	 break;
 	default: last=last+"!!!!!!!!text edit sector has performed illegally!!!!!!!!!";
