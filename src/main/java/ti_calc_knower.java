@@ -333,8 +333,7 @@ public boolean ticalcformat(String processor,String calctype, int processorspeed
 	// matches no branch and leaves the size text empty.
 	if(ROM>=1024)
 	{
-		double truerom=((ROM/1024));
-		ROM_size=dform.format(truerom)+"MB";
+		ROM_size=dform.format(ROM/1024)+"MB";
 	}
 	else if(ROM==0)
 	{
